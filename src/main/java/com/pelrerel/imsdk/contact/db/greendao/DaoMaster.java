@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import unnamed.AbstractDaoMaster;
-import unnamed.StandardDatabase;
-import unnamed.Database;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Master of DAO (schema version 8): knows all DAOs.

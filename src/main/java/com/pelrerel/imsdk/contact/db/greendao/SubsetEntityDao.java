@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.pelrerel.imsdk.contact.model.SubsetEntity;
 
-import unnamed.AbstractDao;
-import unnamed.Property;
-import unnamed.DaoConfig;
-import unnamed.Database;
-import unnamed.DatabaseStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * Maps SubsetEntity to the SUBSET_ENTITY table, keyed by the text column UG_UUID. Three primitive

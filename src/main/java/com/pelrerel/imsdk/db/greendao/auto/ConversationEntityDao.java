@@ -5,16 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.pelrerel.imsdk.db.greendao.ConversationEntity;
 
-import unnamed.a0;
-import unnamed.bs3;
-import unnamed.de0;
-import unnamed.lf0;
-import unnamed.mf0;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * DAO for table "conversation".
  */
-public class ConversationEntityDao extends a0<ConversationEntity, Long> {
+public class ConversationEntityDao extends AbstractDao<ConversationEntity, Long> {
 
     public static final String TABLENAME = "conversation";
 
@@ -28,41 +28,41 @@ public class ConversationEntityDao extends a0<ConversationEntity, Long> {
          * readEntity. Bind positions are index + 1 because SQLite parameters start at 1.
          * Reordering one list without the others puts values in the wrong columns.
          */
-        public final static bs3 Id = new bs3(0, Long.class, "id", true, "_id");
-        public final static bs3 MyId = new bs3(1, String.class, "myId", false, "MY_ID");
-        public final static bs3 DialogType = new bs3(2, int.class, "dialogType", false, "DIALOG_TYPE");
-        public final static bs3 PeerUid = new bs3(3, String.class, "peerUid", false, "PEER_UID");
-        public final static bs3 UserName = new bs3(4, String.class, "userName", false, "USER_NAME");
-        public final static bs3 Avatar = new bs3(5, String.class, "avatar", false, "AVATAR");
-        public final static bs3 DialogTime = new bs3(6, long.class, "dialogTime", false, "DIALOG_TIME");
-        public final static bs3 LastMsgId = new bs3(7, String.class, "lastMsgId", false, "LAST_MSG_ID");
-        public final static bs3 UnReadCount = new bs3(8, int.class, "unReadCount", false, "UN_READ_COUNT");
-        public final static bs3 PinnedTime = new bs3(9, long.class, "pinnedTime", false, "PINNED_TIME");
-        public final static bs3 Dnd = new bs3(10, boolean.class, "dnd", false, "DND");
-        public final static bs3 RoleName = new bs3(11, String.class, "roleName", false, "ROLE_NAME");
-        public final static bs3 RoleNameEn = new bs3(12, String.class, "roleNameEn", false, "ROLE_NAME_EN");
-        public final static bs3 HeadWearUrl = new bs3(13, String.class, "headWearUrl", false, "HEAD_WEAR_URL");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property MyId = new Property(1, String.class, "myId", false, "MY_ID");
+        public final static Property DialogType = new Property(2, int.class, "dialogType", false, "DIALOG_TYPE");
+        public final static Property PeerUid = new Property(3, String.class, "peerUid", false, "PEER_UID");
+        public final static Property UserName = new Property(4, String.class, "userName", false, "USER_NAME");
+        public final static Property Avatar = new Property(5, String.class, "avatar", false, "AVATAR");
+        public final static Property DialogTime = new Property(6, long.class, "dialogTime", false, "DIALOG_TIME");
+        public final static Property LastMsgId = new Property(7, String.class, "lastMsgId", false, "LAST_MSG_ID");
+        public final static Property UnReadCount = new Property(8, int.class, "unReadCount", false, "UN_READ_COUNT");
+        public final static Property PinnedTime = new Property(9, long.class, "pinnedTime", false, "PINNED_TIME");
+        public final static Property Dnd = new Property(10, boolean.class, "dnd", false, "DND");
+        public final static Property RoleName = new Property(11, String.class, "roleName", false, "ROLE_NAME");
+        public final static Property RoleNameEn = new Property(12, String.class, "roleNameEn", false, "ROLE_NAME_EN");
+        public final static Property HeadWearUrl = new Property(13, String.class, "headWearUrl", false, "HEAD_WEAR_URL");
         /**
          * Integer rather than int, and DEL_FLAG has no NOT NULL, so a null here stays distinct
          * from zero.
          */
-        public final static bs3 DelFlag = new bs3(14, Integer.class, "delFlag", false, "DEL_FLAG");
-        public final static bs3 ReadTag = new bs3(15, int.class, "readTag", false, "READ_TAG");
-        public final static bs3 Draft = new bs3(16, String.class, "draft", false, "DRAFT");
+        public final static Property DelFlag = new Property(14, Integer.class, "delFlag", false, "DEL_FLAG");
+        public final static Property ReadTag = new Property(15, int.class, "readTag", false, "READ_TAG");
+        public final static Property Draft = new Property(16, String.class, "draft", false, "DRAFT");
     }
 
-    public ConversationEntityDao(de0 config) {
+    public ConversationEntityDao(DaoConfig config) {
         super(config);
     }
 
-    public ConversationEntityDao(de0 config, DaoSession daoSession) {
+    public ConversationEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(lf0 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // One flag governs both the table and its index, so a rerun with ifNotExists=true skips
         // both instead of failing on the index.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
@@ -95,7 +95,7 @@ public class ConversationEntityDao extends a0<ConversationEntity, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(lf0 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"conversation\"";
         db.execSQL(sql);
     }
@@ -171,7 +171,7 @@ public class ConversationEntityDao extends a0<ConversationEntity, Long> {
     }
 
     @Override
-    public final void bindValues(mf0 stmt, ConversationEntity entity) {
+    public final void bindValues(DatabaseStatement stmt, ConversationEntity entity) {
         // Same bindings as the SQLiteStatement overload; the two must change together.
         stmt.clearBindings();
 

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import unnamed.b0;
-import unnamed.eo4;
-import unnamed.lf0;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.database.Database;
 
-public class DaoMaster extends b0 {
+public class DaoMaster extends AbstractDaoMaster {
     /**
      * Raising this number sends existing databases through onUpgrade. With DevOpenHelper that
      * drops every table and all stored rows.
@@ -18,7 +18,7 @@ public class DaoMaster extends b0 {
     public static final int SCHEMA_VERSION = 13;
 
     /** 创建基础数据库结构。DaoMaster持有onCreate的数据库中的所有表的数据库表。 */
-    public static void createAllTables(lf0 db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         ConversationEntityDao.createTable(db, ifNotExists);
         ConversationLastMsgEntityDao.createTable(db, ifNotExists);
         GroupEntityDao.createTable(db, ifNotExists);
@@ -27,7 +27,7 @@ public class DaoMaster extends b0 {
     }
 
     /** 删除基础数据库结构。DaoMaster在onUpgrade中删除所有的数据库表。 */
-    public static void dropAllTables(lf0 db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         ConversationEntityDao.dropTable(db, ifExists);
         ConversationLastMsgEntityDao.dropTable(db, ifExists);
         GroupEntityDao.dropTable(db, ifExists);
@@ -37,7 +37,7 @@ public class DaoMaster extends b0 {
 
     /** Opens a writable database with the development helper and starts a new session on it. */
     public static DaoSession newDevSession(Context context, String name) {
-        lf0 db = new DevOpenHelper(context, name).getWritableDb();
+        Database db = new DevOpenHelper(context, name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
@@ -56,7 +56,7 @@ public class DaoMaster extends b0 {
         }
 
         @Override
-        public void onUpgrade(lf0 db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
         	StringBuilder sb = new StringBuilder().append("Upgrading schema from version ").append(oldVersion).append(" to ")
 					.append(newVersion)
         			.append(" by dropping all tables");
@@ -78,17 +78,17 @@ public class DaoMaster extends b0 {
         }
 
         @Override
-        public void onCreate(lf0 db) {
+        public void onCreate(Database db) {
             // false is used because a newly created database holds none of these tables yet.
             createAllTables(db, false);
         }
     }
 
     public DaoMaster(SQLiteDatabase db) {
-        this(new eo4(db));
+        this(new StandardDatabase(db));
     }
 
-    public DaoMaster(lf0 db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         // DaoSession looks up each DAO's config by class and clones it. A DAO not registered here
         // yields null there and the clone call throws.

@@ -10,18 +10,18 @@ import java.util.Map;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import unnamed.a0;
-import unnamed.c0;
-import unnamed.de0;
-import unnamed.lf0;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
 
-public class DaoSession extends c0 {
+public class DaoSession extends AbstractDaoSession {
 
-    private final de0 conversationEntityDaoConfig;
-    private final de0 conversationLastMsgEntityDaoConfig;
-    private final de0 groupEntityDaoConfig;
-    private final de0 messageTempEntityDaoConfig;
-    private final de0 roleConfigEntityDaoConfig;
+    private final DaoConfig conversationEntityDaoConfig;
+    private final DaoConfig conversationLastMsgEntityDaoConfig;
+    private final DaoConfig groupEntityDaoConfig;
+    private final DaoConfig messageTempEntityDaoConfig;
+    private final DaoConfig roleConfigEntityDaoConfig;
 
     private final ConversationEntityDao conversationEntityDao;
     private final ConversationLastMsgEntityDao conversationLastMsgEntityDao;
@@ -29,7 +29,7 @@ public class DaoSession extends c0 {
     private final MessageTempEntityDao messageTempEntityDao;
     private final RoleConfigEntityDao roleConfigEntityDao;
 
-    public DaoSession(lf0 db, IdentityScopeType type, Map<Class<? extends a0<?, ?>>, de0>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
@@ -37,19 +37,19 @@ public class DaoSession extends c0 {
         // applied, so the type reaches the clone rather than the map entry that other sessions
         // also read.
         conversationEntityDaoConfig = daoConfigMap.get(ConversationEntityDao.class).clone();
-        conversationEntityDaoConfig.d(type);
+        conversationEntityDaoConfig.initIdentityScope(type);
 
         conversationLastMsgEntityDaoConfig = daoConfigMap.get(ConversationLastMsgEntityDao.class).clone();
-        conversationLastMsgEntityDaoConfig.d(type);
+        conversationLastMsgEntityDaoConfig.initIdentityScope(type);
 
         groupEntityDaoConfig = daoConfigMap.get(GroupEntityDao.class).clone();
-        groupEntityDaoConfig.d(type);
+        groupEntityDaoConfig.initIdentityScope(type);
 
         messageTempEntityDaoConfig = daoConfigMap.get(MessageTempEntityDao.class).clone();
-        messageTempEntityDaoConfig.d(type);
+        messageTempEntityDaoConfig.initIdentityScope(type);
 
         roleConfigEntityDaoConfig = daoConfigMap.get(RoleConfigEntityDao.class).clone();
-        roleConfigEntityDaoConfig.d(type);
+        roleConfigEntityDaoConfig.initIdentityScope(type);
 
         // Built only after all configs are prepared, so each DAO receives its session-specific
         // clone and this session.
@@ -71,11 +71,11 @@ public class DaoSession extends c0 {
      * well.
      */
     public void clear() {
-        conversationEntityDaoConfig.a();
-        conversationLastMsgEntityDaoConfig.a();
-        groupEntityDaoConfig.a();
-        messageTempEntityDaoConfig.a();
-        roleConfigEntityDaoConfig.a();
+        conversationEntityDaoConfig.clearIdentityScope();
+        conversationLastMsgEntityDaoConfig.clearIdentityScope();
+        groupEntityDaoConfig.clearIdentityScope();
+        messageTempEntityDaoConfig.clearIdentityScope();
+        roleConfigEntityDaoConfig.clearIdentityScope();
     }
 
     public ConversationEntityDao getConversationEntityDao() {

@@ -5,16 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.pelrerel.imsdk.db.greendao.GroupEntity;
 
-import unnamed.BaseEntityDao;
-import unnamed.PropertyInfo;
-import unnamed.DaoConfig;
-import unnamed.Database;
-import unnamed.DatabaseStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /** 
  * DAO for table "group".
 */ 
-public class GroupEntityDao extends BaseEntityDao<GroupEntity, String> {
+public class GroupEntityDao extends AbstractDao<GroupEntity, String> {
 
     /**
      * GROUP is a reserved word in SQL, so every statement in this class wraps the table name in
@@ -32,42 +32,42 @@ public class GroupEntityDao extends BaseEntityDao<GroupEntity, String> {
          * cursor offset, and its bind index minus one. For example, GroupStatus is ordinal 4, read
          * at offset + 4 and bound at index 5. Reordering one of these means changing all of them.
          */
-        public static final PropertyInfo MyId = new PropertyInfo(0, String.class, "myId", false, "MY_ID");
+        public static final Property MyId = new Property(0, String.class, "myId", false, "MY_ID");
         /**
          * GROUP_ID is the only column flagged as the primary key. Its property is the one with
          * true as the fourth argument.
          */
-        public static final PropertyInfo GroupId = new PropertyInfo(1, String.class, "groupId", true, "GROUP_ID");
-        public static final PropertyInfo GroupAvatar = new PropertyInfo(2, String.class, "groupAvatar", false, "GROUP_AVATAR");
-        public static final PropertyInfo GroupName = new PropertyInfo(3, String.class, "groupName", false, "GROUP_NAME");
-        public static final PropertyInfo GroupStatus = new PropertyInfo(4, int.class, "groupStatus", false, "GROUP_STATUS");
-        public static final PropertyInfo MemberCount = new PropertyInfo(5, int.class, "memberCount", false, "MEMBER_COUNT");
-        public static final PropertyInfo NicknameInGroup = new PropertyInfo(6, String.class, "nicknameInGroup", false, "NICKNAME_IN_GROUP");
+        public static final Property GroupId = new Property(1, String.class, "groupId", true, "GROUP_ID");
+        public static final Property GroupAvatar = new Property(2, String.class, "groupAvatar", false, "GROUP_AVATAR");
+        public static final Property GroupName = new Property(3, String.class, "groupName", false, "GROUP_NAME");
+        public static final Property GroupStatus = new Property(4, int.class, "groupStatus", false, "GROUP_STATUS");
+        public static final Property MemberCount = new Property(5, int.class, "memberCount", false, "MEMBER_COUNT");
+        public static final Property NicknameInGroup = new Property(6, String.class, "nicknameInGroup", false, "NICKNAME_IN_GROUP");
         /**
          * Boolean properties are stored as INTEGER columns holding 1 or 0.
          */
-        public static final PropertyInfo MsgNoPromt = new PropertyInfo(7, boolean.class, "msgNoPromt", false, "MSG_NO_PROMT");
-        public static final PropertyInfo MsgTop = new PropertyInfo(8, boolean.class, "msgTop", false, "MSG_TOP");
-        public static final PropertyInfo UserGroupRole = new PropertyInfo(9, int.class, "userGroupRole", false, "USER_GROUP_ROLE");
-        public static final PropertyInfo UserUid = new PropertyInfo(10, String.class, "userUid", false, "USER_UID");
-        public static final PropertyInfo Avatar = new PropertyInfo(11, String.class, "avatar", false, "AVATAR");
+        public static final Property MsgNoPromt = new Property(7, boolean.class, "msgNoPromt", false, "MSG_NO_PROMT");
+        public static final Property MsgTop = new Property(8, boolean.class, "msgTop", false, "MSG_TOP");
+        public static final Property UserGroupRole = new Property(9, int.class, "userGroupRole", false, "USER_GROUP_ROLE");
+        public static final Property UserUid = new Property(10, String.class, "userUid", false, "USER_UID");
+        public static final Property Avatar = new Property(11, String.class, "avatar", false, "AVATAR");
         /**
          * The long fields are stored in INTEGER columns, which SQLite stores as 64-bit values, so
          * no range is lost.
          */
-        public static final PropertyInfo CreateTime = new PropertyInfo(12, long.class, "createTime", false, "CREATE_TIME");
-        public static final PropertyInfo MaxMemberCount = new PropertyInfo(13, int.class, "maxMemberCount", false, "MAX_MEMBER_COUNT");
-        public static final PropertyInfo IsGroupChat = new PropertyInfo(14, boolean.class, "isGroupChat", false, "IS_GROUP_CHAT");
-        public static final PropertyInfo IsNeedVerify = new PropertyInfo(15, boolean.class, "isNeedVerify", false, "IS_NEED_VERIFY");
-        public static final PropertyInfo IsPrivateChat = new PropertyInfo(16, boolean.class, "isPrivateChat", false, "IS_PRIVATE_CHAT");
-        public static final PropertyInfo IsNetCall = new PropertyInfo(17, boolean.class, "isNetCall", false, "IS_NET_CALL");
-        public static final PropertyInfo IsMessageInform = new PropertyInfo(18, boolean.class, "isMessageInform", false, "IS_MESSAGE_INFORM");
-        public static final PropertyInfo IsShowHistory = new PropertyInfo(19, boolean.class, "isShowHistory", false, "IS_SHOW_HISTORY");
-        public static final PropertyInfo IsActiveEnabled = new PropertyInfo(20, boolean.class, "isActiveEnabled", false, "IS_ACTIVE_ENABLED");
-        public static final PropertyInfo IsGroupInformStatus = new PropertyInfo(21, boolean.class, "isGroupInformStatus", false, "IS_GROUP_INFORM_STATUS");
-        public static final PropertyInfo LocalSendTime = new PropertyInfo(22, long.class, "localSendTime", false, "LOCAL_SEND_TIME");
-        public static final PropertyInfo IsShowQrCode = new PropertyInfo(23, boolean.class, "isShowQrCode", false, "IS_SHOW_QR_CODE");
-        public static final PropertyInfo IsCloseSearchUser = new PropertyInfo(24, boolean.class, "isCloseSearchUser", false, "IS_CLOSE_SEARCH_USER");
+        public static final Property CreateTime = new Property(12, long.class, "createTime", false, "CREATE_TIME");
+        public static final Property MaxMemberCount = new Property(13, int.class, "maxMemberCount", false, "MAX_MEMBER_COUNT");
+        public static final Property IsGroupChat = new Property(14, boolean.class, "isGroupChat", false, "IS_GROUP_CHAT");
+        public static final Property IsNeedVerify = new Property(15, boolean.class, "isNeedVerify", false, "IS_NEED_VERIFY");
+        public static final Property IsPrivateChat = new Property(16, boolean.class, "isPrivateChat", false, "IS_PRIVATE_CHAT");
+        public static final Property IsNetCall = new Property(17, boolean.class, "isNetCall", false, "IS_NET_CALL");
+        public static final Property IsMessageInform = new Property(18, boolean.class, "isMessageInform", false, "IS_MESSAGE_INFORM");
+        public static final Property IsShowHistory = new Property(19, boolean.class, "isShowHistory", false, "IS_SHOW_HISTORY");
+        public static final Property IsActiveEnabled = new Property(20, boolean.class, "isActiveEnabled", false, "IS_ACTIVE_ENABLED");
+        public static final Property IsGroupInformStatus = new Property(21, boolean.class, "isGroupInformStatus", false, "IS_GROUP_INFORM_STATUS");
+        public static final Property LocalSendTime = new Property(22, long.class, "localSendTime", false, "LOCAL_SEND_TIME");
+        public static final Property IsShowQrCode = new Property(23, boolean.class, "isShowQrCode", false, "IS_SHOW_QR_CODE");
+        public static final Property IsCloseSearchUser = new Property(24, boolean.class, "isCloseSearchUser", false, "IS_CLOSE_SEARCH_USER");
     }
 
     public GroupEntityDao(DaoConfig config) {

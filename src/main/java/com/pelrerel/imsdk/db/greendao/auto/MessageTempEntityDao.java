@@ -5,16 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.pelrerel.imsdk.db.greendao.MessageTempEntity;
 
-import unnamed.BaseEntityDao;
-import unnamed.PropertyInfo;
-import unnamed.DaoConfig;
-import unnamed.Database;
-import unnamed.DatabaseStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /** 
  * DAO for table "messageTemp".
 */ 
-public class MessageTempEntityDao extends BaseEntityDao<MessageTempEntity, String> {
+public class MessageTempEntityDao extends AbstractDao<MessageTempEntity, String> {
 
     /**
      * The table name is mixed case and is always quoted, so SQL must refer to it exactly as
@@ -27,12 +27,12 @@ public class MessageTempEntityDao extends BaseEntityDao<MessageTempEntity, Strin
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public static final PropertyInfo ChatId = new PropertyInfo(0, String.class, "chatId", false, "CHAT_ID");
+        public static final Property ChatId = new Property(0, String.class, "chatId", false, "CHAT_ID");
         /**
          * FP is the primary key and sits at index 1. CHAT_ID, at index 0, is nullable and has no
          * index.
          */
-        public static final PropertyInfo Fp = new PropertyInfo(1, String.class, "fp", true, "FP");
+        public static final Property Fp = new Property(1, String.class, "fp", true, "FP");
     }
 
     public MessageTempEntityDao(DaoConfig config) {

@@ -5,16 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.pelrerel.imsdk.db.greendao.RoleConfigEntity;
 
-import unnamed.BaseEntityDao;
-import unnamed.PropertyInfo;
-import unnamed.DaoConfig;
-import unnamed.Database;
-import unnamed.DatabaseStatement;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /** 
  * DAO for table "ROLE_CONFIG_ENTITY".
 */ 
-public class RoleConfigEntityDao extends BaseEntityDao<RoleConfigEntity, String> {
+public class RoleConfigEntityDao extends AbstractDao<RoleConfigEntity, String> {
 
     /**
      * The table and column names are quoted upper case and must match createTable exactly.
@@ -30,14 +30,14 @@ public class RoleConfigEntityDao extends BaseEntityDao<RoleConfigEntity, String>
          * EN_NAME is both the primary key and the first column, so readKey uses offset + 0, unlike
          * the other DAOs here.
          */
-        public static final PropertyInfo EnName = new PropertyInfo(0, String.class, "enName", true, "EN_NAME");
+        public static final Property EnName = new Property(0, String.class, "enName", true, "EN_NAME");
         /**
          * These use boxed types, so roleId and showRoleName may be null. Their columns are
          * declared without NOT NULL.
          */
-        public static final PropertyInfo RoleId = new PropertyInfo(1, Integer.class, "roleId", false, "ROLE_ID");
-        public static final PropertyInfo RoleName = new PropertyInfo(2, String.class, "roleName", false, "ROLE_NAME");
-        public static final PropertyInfo ShowRoleName = new PropertyInfo(3, Boolean.class, "showRoleName", false, "SHOW_ROLE_NAME");
+        public static final Property RoleId = new Property(1, Integer.class, "roleId", false, "ROLE_ID");
+        public static final Property RoleName = new Property(2, String.class, "roleName", false, "ROLE_NAME");
+        public static final Property ShowRoleName = new Property(3, Boolean.class, "showRoleName", false, "SHOW_ROLE_NAME");
     }
 
     public RoleConfigEntityDao(DaoConfig config) {

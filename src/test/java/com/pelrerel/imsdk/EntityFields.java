@@ -1,0 +1,56 @@
+package com.pelrerel.imsdk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.greenrobot.greendao.database.Database;
+
+/** Test helper: fills every field of an entity with its own value and compares entities field by field. */
+public final class EntityFields {
+
+    private EntityFields() {
+    }
+
+    /** Sets each field to a value that no other field of the entity holds. */
+    public static <T> T filled(T entity) throws IllegalAccessException {
+        int i = 0;
+        for (Field f : entity.getClass().getDeclaredFields()) {
+            f.setAccessible(true);
+            i++;
+            Class<?> t = f.getType();
+            if (t == String.class) {
+                f.set(entity, f.getName() + "-" + i);
+            } else if (t == int.class || t == Integer.class) {
+                f.set(entity, 1000 + i);
+            } else if (t == long.class || t == Long.class) {
+                f.set(entity, (3L << 40) + i);
+            } else if (t == boolean.class || t == Boolean.class) {
+                f.set(entity, i % 2 == 0);
+            }
+        }
+        return entity;
+    }
+
+    public static void assertSameFields(Object expected, Object actual) throws IllegalAccessException {
+        for (Field f : expected.getClass().getDeclaredFields()) {
+            f.setAccessible(true);
+            assertEquals(f.getName(), f.get(expected), f.get(actual));
+        }
+    }
+
+    /** Names of the tables or indexes (type) in the database. */
+    public static Set<String> schemaNames(Database db, String type) {
+        Set<String> names = new HashSet<>();
+        try (Cursor c = db.rawQuery("SELECT name FROM sqlite_master WHERE type = ?", new String[] {type})) {
+            while (c.moveToNext()) {
+                names.add(c.getString(0));
+            }
+        }
+        return names;
+    }
+}
