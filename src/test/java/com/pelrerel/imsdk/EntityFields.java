@@ -2,7 +2,9 @@ package com.pelrerel.imsdk;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -10,7 +12,10 @@ import java.util.Set;
 
 import org.greenrobot.greendao.database.Database;
 
-/** Test helper: fills every field of an entity with its own value and compares entities field by field. */
+/**
+ * Test helpers for both databases: entities filled field by field and compared, schema names, and
+ * a database file of an older schema version.
+ */
 public final class EntityFields {
 
     private EntityFields() {
@@ -52,5 +57,16 @@ public final class EntityFields {
             }
         }
         return names;
+    }
+
+    /** Writes a database file of the given schema version, holding what the statements create. */
+    public static void createOlderDatabase(Context context, String name, int version, String... sql) {
+        context.getDatabasePath(name).getParentFile().mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null);
+        for (String statement : sql) {
+            db.execSQL(statement);
+        }
+        db.setVersion(version);
+        db.close();
     }
 }

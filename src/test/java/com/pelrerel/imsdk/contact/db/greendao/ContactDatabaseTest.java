@@ -1,6 +1,7 @@
 package com.pelrerel.imsdk.contact.db.greendao;
 
 import static com.pelrerel.imsdk.EntityFields.assertSameFields;
+import static com.pelrerel.imsdk.EntityFields.createOlderDatabase;
 import static com.pelrerel.imsdk.EntityFields.filled;
 import static com.pelrerel.imsdk.EntityFields.schemaNames;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import com.pelrerel.imsdk.contact.model.ContactEntity;
 import com.pelrerel.imsdk.contact.model.FriendApplyEntity;
@@ -152,19 +152,9 @@ public class ContactDatabaseTest {
 
     @Test
     public void devOpenHelperDropsAndRecreatesAnOlderSchema() {
-        SQLiteOpenHelper old = new SQLiteOpenHelper(context, "old-contact.db", null, DaoMaster.SCHEMA_VERSION - 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE CONTACT_ENTITY (FRIEND_USER_UID TEXT PRIMARY KEY)");
-                db.execSQL("INSERT INTO CONTACT_ENTITY VALUES ('old')");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
-        old.getWritableDatabase();
-        old.close();
+        createOlderDatabase(context, "old-contact.db", DaoMaster.SCHEMA_VERSION - 1,
+                "CREATE TABLE CONTACT_ENTITY (FRIEND_USER_UID TEXT PRIMARY KEY)",
+                "INSERT INTO CONTACT_ENTITY VALUES ('old')");
 
         DaoSession upgraded = DaoMaster.newDevSession(context, "old-contact.db");
         assertEquals(DaoMaster.SCHEMA_VERSION, ((SQLiteDatabase) upgraded.getDatabase().getRawDatabase()).getVersion());

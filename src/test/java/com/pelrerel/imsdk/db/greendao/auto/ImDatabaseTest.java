@@ -1,6 +1,7 @@
 package com.pelrerel.imsdk.db.greendao.auto;
 
 import static com.pelrerel.imsdk.EntityFields.assertSameFields;
+import static com.pelrerel.imsdk.EntityFields.createOlderDatabase;
 import static com.pelrerel.imsdk.EntityFields.filled;
 import static com.pelrerel.imsdk.EntityFields.schemaNames;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import com.pelrerel.imsdk.db.greendao.ConversationEntity;
 import com.pelrerel.imsdk.db.greendao.ConversationLastMsgEntity;
@@ -175,19 +175,9 @@ public class ImDatabaseTest {
 
     @Test
     public void devOpenHelperDropsAndRecreatesAnOlderSchema() {
-        SQLiteOpenHelper old = new SQLiteOpenHelper(context, "old-im.db", null, DaoMaster.SCHEMA_VERSION - 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE \"group\" (GROUP_ID TEXT PRIMARY KEY)");
-                db.execSQL("INSERT INTO \"group\" VALUES ('old')");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
-        old.getWritableDatabase();
-        old.close();
+        createOlderDatabase(context, "old-im.db", DaoMaster.SCHEMA_VERSION - 1,
+                "CREATE TABLE \"group\" (GROUP_ID TEXT PRIMARY KEY)",
+                "INSERT INTO \"group\" VALUES ('old')");
 
         DaoSession upgraded = DaoMaster.newDevSession(context, "old-im.db");
         assertEquals(DaoMaster.SCHEMA_VERSION, ((SQLiteDatabase) upgraded.getDatabase().getRawDatabase()).getVersion());
