@@ -70,8 +70,6 @@ public class DaoMaster extends AbstractDaoMaster {
 
         @Override
         public void onUpgrade(Database db, int oldVersion, int newVersion) {
-            new StringBuilder().append("Upgrading schema from version ").append(oldVersion).append(" to ").append(newVersion)
-                    .append(" by dropping all tables");
             dropAllTables(db, true);
             onCreate(db);
         }

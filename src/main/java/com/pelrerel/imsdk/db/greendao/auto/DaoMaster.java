@@ -57,9 +57,6 @@ public class DaoMaster extends AbstractDaoMaster {
 
         @Override
         public void onUpgrade(Database db, int oldVersion, int newVersion) {
-        	StringBuilder sb = new StringBuilder().append("Upgrading schema from version ").append(oldVersion).append(" to ")
-					.append(newVersion)
-        			.append(" by dropping all tables");
             // IF EXISTS keeps the drop from failing on tables an older schema lacked. onCreate
             // then rebuilds the current schema empty; no rows are migrated.
             dropAllTables(db, true);
